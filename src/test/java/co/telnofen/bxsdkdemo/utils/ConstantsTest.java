@@ -21,7 +21,7 @@ public class ConstantsTest {
                 continue;
             }
             URI uri = new URI((String) field.get(null));
-            assertTrue(field.getName(), uri.getScheme().equals("http") || uri.getScheme().equals("https"));
+            assertTrue(field.getName(), "http".equals(uri.getScheme()) || "https".equals(uri.getScheme()));
             assertNotNull(field.getName(), uri.getHost());
         }
         assertTrue(new URI(Constants.URL_DUI_TANG_MEISHI).getQuery().endsWith("title=美食菜谱"));
